@@ -1,0 +1,5 @@
+package miley.lyrics.cyrus;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}

@@ -1,0 +1,37 @@
+package miley.lyrics.cyrus;
+
+import android.os.Bundle;
+import android.view.Gravity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+
+import org.apache.cordova.CordovaActivity;
+
+public class CordovaApp extends CordovaActivity {
+
+	@Override
+	public void onCreate(final Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// init builds the web view and root layout, so it must come before loadUrl and before the
+		// banner is added to root.
+		super.init();
+
+        // Loading the launch url in cordova webView.
+        loadUrl(launchUrl);
+
+        AdView mAdView;
+
+        mAdView = new AdView(miley.lyrics.cyrus.CordovaApp.this);
+        mAdView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+        mAdView.setAdSize(AdSize.BANNER);
+        CordovaApp.this.root.addView(mAdView);
+        CordovaApp.this.root.setHorizontalGravity(Gravity.CENTER_HORIZONTAL);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        // The AdView needs its unit id and size set before loadAd is called.
+        mAdView.loadAd(adRequest);
+
+	}
+
+}
