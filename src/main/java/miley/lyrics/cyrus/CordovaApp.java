@@ -11,6 +11,8 @@ import org.apache.cordova.CordovaActivity;
 
 public class CordovaApp extends CordovaActivity {
 
+	AdView mAdView;
+
 	@Override
 	public void onCreate(final Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -21,8 +23,6 @@ public class CordovaApp extends CordovaActivity {
         // Loading the launch url in cordova webView.
         loadUrl(launchUrl);
 
-        AdView mAdView;
-
         mAdView = new AdView(miley.lyrics.cyrus.CordovaApp.this);
         mAdView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         mAdView.setAdSize(AdSize.BANNER);
@@ -32,6 +32,12 @@ public class CordovaApp extends CordovaActivity {
         // The AdView needs its unit id and size set before loadAd is called.
         mAdView.loadAd(adRequest);
 
+	}
+
+	@Override
+	public void onDestroy() {
+		mAdView.destroy();
+		super.onDestroy();
 	}
 
 }

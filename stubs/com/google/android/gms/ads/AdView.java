@@ -1,17 +1,19 @@
-// Stand-in for the Google Mobile Ads SDK: a view that shows no ad and reaches no network.
+// Stand-in for the Google Mobile Ads SDK.
 package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.view.View;
 
 public class AdView extends View {
-    public AdView(Context context) {
-        super(context);
-    }
+	public AdView(Context context) {
+		super(context);
+	}
 
-    public void setAdUnitId(String adUnitId) {}
+	public void setAdUnitId(String adUnitId) {}
 
-    public void setAdSize(AdSize adSize) {}
+	public void setAdSize(AdSize adSize) {}
 
-    public void loadAd(AdRequest adRequest) {}
+	public void loadAd(AdRequest adRequest) {}
+
+	public void destroy() {}
 }
