@@ -23,11 +23,11 @@ public class CordovaApp extends CordovaActivity {
         // Loading the launch url in cordova webView.
         loadUrl(launchUrl);
 
-        mAdView = new AdView(miley.lyrics.cyrus.CordovaApp.this);
+        mAdView = new AdView(this);
         mAdView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         mAdView.setAdSize(AdSize.BANNER);
-        CordovaApp.this.root.addView(mAdView);
-        CordovaApp.this.root.setHorizontalGravity(Gravity.CENTER_HORIZONTAL);
+        root.addView(mAdView);
+        root.setHorizontalGravity(Gravity.CENTER_HORIZONTAL);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The AdView needs its unit id and size set before loadAd is called.
         mAdView.loadAd(adRequest);
